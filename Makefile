@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find -name "*.java")
+	jshell --class-path target src/test/api.jsh

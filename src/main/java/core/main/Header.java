@@ -1,0 +1,3 @@
+package core.main;
+
+public record Header(String name, String value) {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.bytedance.retrofit2.http;
+
+public @interface POST {}
